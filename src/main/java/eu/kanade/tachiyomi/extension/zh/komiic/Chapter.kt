@@ -1,0 +1,3 @@
+package eu.kanade.tachiyomi.extension.zh.komiic
+
+data class Chapter(val serial: String)
