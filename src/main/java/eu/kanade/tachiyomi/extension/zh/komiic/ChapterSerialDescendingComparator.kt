@@ -11,7 +11,7 @@ class ChapterSerialDescendingComparator<T>(private val comparator: Comparator<T?
             // after numbered chapters; "10" precedes "9.5".
             val s1 = (o1 as Chapter).serial.toFloatOrNull()
             val s2 = (o2 as Chapter).serial.toFloatOrNull()
-            return compareValues(s2, s1)
+            compareValues(s2, s1)
         } else {
             result
         }
